@@ -40,7 +40,7 @@ public class MathUtil
         double degree = 360D / count;
         
         double add = 0.0D;
-        for (double i = 0 + add; i < 360 + add; i += degree) {
+        for (double k = 0, i = 0 + add; i < 360 + add; i = ++k * 360 / count + add) {
             double value = Math.toRadians(i);
             
             class_243 base;

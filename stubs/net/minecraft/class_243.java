@@ -1,0 +1,46 @@
+// Stands in for the game's vector class (Vec3d).
+package net.minecraft;
+
+public class class_243
+{
+    public final double field_1352, field_1351, field_1350;
+
+    public class_243(double x, double y, double z) {
+        field_1352 = x;
+        field_1351 = y;
+        field_1350 = z;
+    }
+
+    public double method_10216() {
+        return field_1352;
+    }
+
+    public double method_10214() {
+        return field_1351;
+    }
+
+    public double method_10215() {
+        return field_1350;
+    }
+
+    public class_243 method_1019(class_243 v) {
+        return new class_243(field_1352 + v.field_1352, field_1351 + v.field_1351, field_1350 + v.field_1350);
+    }
+
+    public class_243 method_1020(class_243 v) {
+        return method_1019(v.method_1021(-1));
+    }
+
+    public class_243 method_1021(double d) {
+        return new class_243(field_1352 * d, field_1351 * d, field_1350 * d);
+    }
+
+    public double method_1022(class_243 v) {
+        double dx = v.field_1352 - field_1352, dy = v.field_1351 - field_1351, dz = v.field_1350 - field_1350;
+        return Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+
+    public class_243 method_1029() {
+        return method_1021(1 / method_1022(new class_243(0, 0, 0)));
+    }
+}
