@@ -37,10 +37,9 @@ public class MathUtil
         // The point count grows with radius and density, e.g. r = 1, n = 4 gives 25 points spaced
         // 14.4 degrees apart. A count of 0 makes the step infinite, so only one point is added.
         int count = (int) (Math.PI * 2 * r * n);
-        double degree = 360D / count;
         
         double add = 0.0D;
-        for (double k = 0, i = 0 + add; i < 360 + add; i = ++k * 360 / count + add) {
+        for (double k = 0, i = add; i < 360 + add; i = ++k * 360 / count + add) {
             double value = Math.toRadians(i);
             
             class_243 base;
@@ -58,8 +57,7 @@ public class MathUtil
                     throw new IncompatibleClassChangeError();
             }
             
-            class_243 offset = base;
-            list.add(new class_243(x + offset.field_1352, y + offset.field_1351, z + offset.field_1350));
+            list.add(new class_243(x + base.field_1352, y + base.field_1351, z + base.field_1350));
         }
         
         return list;
