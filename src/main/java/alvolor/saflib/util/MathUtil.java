@@ -70,11 +70,11 @@ public class MathUtil
         // space 0.3 gives 4 points. Equal ends give an empty list, and space must be above zero
         // for the loop to end.
         double distance = v1.method_1022(v2);
-        class_243 disVec = new class_243(v2.method_10216(), v2.method_10214(), v2.method_10215()).method_1020(v1).method_1029().method_1021(space);
+        class_243 disVec = v2.method_1020(v1).method_1029().method_1021(space);
         
         double length = 0;
         while(length < distance) {
-            list.add(new class_243(v1.method_10216(), v1.method_10214(), v1.method_10215()));
+            list.add(v1);
             length += space;
             // vectors are immutable, so keep the moved point
             v1 = v1.method_1019(disVec);
